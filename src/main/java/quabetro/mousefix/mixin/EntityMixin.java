@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1297.class)
 public abstract class EntityMixin {
     // Keeps the local player's head yaw in line with its body yaw while riding.
-    @Inject(at = @At("HEAD"), method = "onPassengerLookAround")
+    @Inject(at = @At("HEAD"), method = "method_5644")
     private void applyPlayerFacingOnPassengerLookAround(class_1297 passenger, CallbackInfo info) {
         // Casting through Object lets the instanceof check compile against a type unrelated to
         // class_1297; any other passenger leaves the method untouched.
