@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (class_1297), as Fabric leaves it once EntityMixin is applied.
+// Stand-in for Minecraft's Entity, as Fabric leaves it once EntityMixin is applied.
 package net.minecraft;
 
 public class class_1297 extends quabetro.mousefix.mixin.EntityMixin {

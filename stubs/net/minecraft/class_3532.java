@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MathHelper (class_3532).
+// Stand-in for Minecraft's MathHelper.
 package net.minecraft;
 
 public class class_3532 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayerEntity (class_746), the local player.
+// Stand-in for Minecraft's ClientPlayerEntity, the local player.
 package net.minecraft;
 
 public class class_746 extends class_1297 {
