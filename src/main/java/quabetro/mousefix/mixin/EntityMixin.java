@@ -23,11 +23,11 @@ public abstract class EntityMixin {
         // At runtime the mixin's this is the class_1297 instance being ridden, so the cast via
         // Object is needed for the compiler.
         class_1297 vehicle = ((class_1297) (Object) this);
-        float delta = class_3532.method_15393(passenger.method_36454() - vehicle.method_36454());
+        float g = class_3532.method_15393(passenger.method_36454() - vehicle.method_36454());
         // The clamp bounds the correction to -180..180 degrees.
-        float clamped = class_3532.method_15363(delta, -180.0F, 180.0F);
-        passenger.field_5982 += clamped - delta;
-        passenger.method_36456(passenger.method_36454() + clamped - delta);
+        float h = class_3532.method_15363(g, -180.0F, 180.0F);
+        passenger.field_5982 += h - g;
+        passenger.method_36456(passenger.method_36454() + h - g);
         passenger.method_5847(passenger.method_36454());
     }
 }
